@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The static block builds and registers the armour items the first time this class is touched,
+ * for example when a recipe reads helmet.
+ */
+public class mcreator_aressarmor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	static{
+		// Same figures as mcreator_aresArmor; the protection array runs feet, legs, chest, head.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESSARMOR", "aress", 25, new int[]{3, 6, 7, 5}, 26, null, (float) 3);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aressarmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aressarmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aressarmorlegs");
+		legs.func_77625_d(1);
+		helmet.setRegistryName("aressarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("aressarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("aressarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("greekgodmod1122:aressarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("greekgodmod1122:aressarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("greekgodmod1122:aressarmorlegs", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_greekGods.tab);
+		body.func_77637_a(mcreator_greekGods.tab);
+		legs.func_77637_a(mcreator_greekGods.tab);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
