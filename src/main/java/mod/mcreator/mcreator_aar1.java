@@ -21,12 +21,12 @@ public class mcreator_aar1 {
 	{
 	// Crafting yields one body piece, enchanted at level 7 before registration, so every copy has
 	// it.
-	ItemStack recStack = new ItemStack(mcreator_athenaarmorr.body, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_athenaarmorr.body, 1);
 	recStack.func_77966_a(Enchantments.field_180310_c, 7);
 	// This needs eight inputs: every slot except top centre. Key 4 sits in the exact centre and is
 	// the only ingredient that differs. Adding a character to a row without a matching key, or
 	// leaving a key unused, makes the recipe invalid.
-	Object[] recipe = (Object[]) new Object[]{"0 2","345","678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int)(1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))})
+	Object[] recipe = new Object[]{"0 2","345","678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})
 	};
 	// The recipe name must stay unique among recipes. "custom" is the recipe group.
 	GameRegistry.addShapedRecipe(new ResourceLocation("greekgodmod1122:aar1"), new ResourceLocation("custom"), recStack, recipe);

@@ -20,11 +20,11 @@ public class mcreator_animalEssencer {
 	public void load(FMLInitializationEvent event) {
 	{
 	// One result per craft, with no enchantment.
-	ItemStack recStack = new ItemStack(mcreator_animalEssence.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_animalEssence.block, 1);
 	// The pattern forms a plus: four arms around a centre key 4 with a different ingredient. The
 	// two-argument ItemStack constructor also gives metadata 0, so arms 1, 3, 5 and 7 all take the
 	// same stack. Every key must appear in the pattern.
-	Object[] recipe = (Object[]) new Object[]{" 1 ","345"," 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, (int)(1), 0)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, (int)(1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151014_N, (int)(1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, (int)(1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, (int)(1), 0)})
+	Object[] recipe = new Object[]{" 1 ","345"," 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, 1, 0)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151014_N, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150346_d, 1, 0)})
 	};
 	// The recipe name must stay unique among recipes.
 	GameRegistry.addShapedRecipe(new ResourceLocation("greekgodmod1122:animalessencer"), new ResourceLocation("custom"), recStack, recipe);

@@ -28,7 +28,7 @@ public class mcreator_aresArmor {
 	static{
 		// All four pieces share one material. The protection array runs feet, legs, chest, head,
 		// so boots get 3, leggings 6, chestplate 7 and helmet 5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26, null, (float) 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26, null, 3.0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aresarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aresarmorbody");

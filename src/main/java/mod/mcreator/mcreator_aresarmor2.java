@@ -21,12 +21,12 @@ public class mcreator_aresarmor2 {
 	{
 	// Reading mcreator_aresArmor.helmet runs that class's static block first, so the item already
 	// exists and is registered here.
-	ItemStack recStack = new ItemStack(mcreator_aresArmor.helmet, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_aresArmor.helmet, 1);
 	// Enchanted at level 1 before registration, so every crafted helmet carries it.
 	recStack.func_77966_a(Enchantments.field_180310_c, 1);
 	// The top row takes 0, 1 and 2, and the middle row its outer slots, five inputs in all. Only 1
 	// differs. The bottom row stays empty, and each key must appear in the pattern.
-	Object[] recipe = (Object[]) new Object[]{"012","3 5","   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))})
+	Object[] recipe = new Object[]{"012","3 5","   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})
 	};
 	// The recipe name must not repeat across recipes. "custom" is the group.
 	GameRegistry.addShapedRecipe(new ResourceLocation("greekgodmod1122:aresarmor2"), new ResourceLocation("custom"), recStack, recipe);

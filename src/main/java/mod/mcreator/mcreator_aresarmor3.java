@@ -21,12 +21,12 @@ public class mcreator_aresarmor3 {
 	{
 	// Reading mcreator_aresArmor.legs runs that class's static block first, so the item already
 	// exists and is registered here.
-	ItemStack recStack = new ItemStack(mcreator_aresArmor.legs, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_aresArmor.legs, 1);
 	// Enchanted at level 2 before registration, so each crafted copy carries it.
 	recStack.func_77966_a(Enchantments.field_180310_c, 2);
 	// Seven inputs form an arch: the full top row plus both outer columns. Only the top-centre key
 	// 1 differs. Each pattern character needs a key, and each key must be used.
-	Object[] recipe = (Object[]) new Object[]{"012","3 5","6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, (int)(1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))})
+	Object[] recipe = new Object[]{"012","3 5","6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})
 	};
 	// The recipe name must not repeat across recipes. "custom" is the recipe group.
 	GameRegistry.addShapedRecipe(new ResourceLocation("greekgodmod1122:aresarmor3"), new ResourceLocation("custom"), recStack, recipe);

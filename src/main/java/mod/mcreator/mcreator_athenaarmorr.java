@@ -27,7 +27,7 @@ public class mcreator_athenaarmorr {
 	public static Item boots;
 	static{
 		// Same figures as mcreator_aresArmor; the protection array runs feet, legs, chest, head.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ATHENAARMORR", "athena", 25, new int[]{3, 6, 7, 5}, 26, null, (float) 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ATHENAARMORR", "athena", 25, new int[]{3, 6, 7, 5}, 26, null, 3.0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("athenaarmorrhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("athenaarmorrbody");

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_godpick {
 	public static Item block;
 	static{
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GODPICK", 3, 1561, (float) 8, (float) 3, 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GODPICK", 3, 1561, 8.0F, 3.0F, 10);
 		// ItemPickaxe's constructor is protected, hence the empty subclass.
 		block = new ItemPickaxe(toolMaterial) {}.func_77655_b("godpick");
 		block.func_77625_d(1);

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_standardGodSword {
 	public static Item block;
 	static{
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STANDARDGODSWORD", 3, 1561, (float) 8, (float) 3, 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STANDARDGODSWORD", 3, 1561, 8.0F, 3.0F, 10);
 		block = new ItemSword(toolMaterial).func_77655_b("standardgodsword");
 		block.func_77625_d(1);
 		block.setRegistryName("standardgodsword");

@@ -21,11 +21,11 @@ public class mcreator_unicorncakerecpie {
 		 * in the four edge slots around Blocks.field_150414_aQ in the centre.
 		 */
 		public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_unicorncake.block, (int)(5));
+	ItemStack recStack = new ItemStack(mcreator_unicorncake.block, 5);
 	// A space is an empty slot, and every other pattern character needs a Character and Ingredient
 	// pair after the rows. The blank corners still count, so the pattern is 3x3 and needs a 3x3
 	// grid.
-	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", Character.valueOf((char)'1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, (int)(1))}), Character.valueOf((char)'3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, (int)(1))}), Character.valueOf((char)'4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150414_aQ, (int)(1))}), Character.valueOf((char)'5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, (int)(1))}), Character.valueOf((char)'7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, (int)(1))})};
+	Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150414_aQ, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_animalEssence.block, 1)})};
 	
 	// The registry name must stay unique among this mod's recipes. "custom" is the recipe-book
 	// group.

@@ -22,11 +22,11 @@ public class mcreator_za1 {
 		 * armour pieces.
 		 */
 		public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_zuesarmor.helmet, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_zuesarmor.helmet, 1);
 	recStack.func_77966_a(Enchantments.field_180310_c, 3);
 	// The all-blank third row keeps the pattern three rows tall. In a 3x3 grid it can't move down,
 	// so the items must sit in the top two rows. '1' needs Items.field_151100_aR with metadata 12.
-	Object[] recipe = new Object[]{"012", "3 5", "   ", Character.valueOf((char)'0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'1'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(12))}), Character.valueOf((char)'2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+	Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};
 	
 	// The name "za1" must stay unique. The "custom" group places this recipe with the other mod
 	// recipes in the recipe book.

@@ -22,13 +22,13 @@ public class mcreator_za2 {
 		 * and one Items.field_151100_aR with metadata 12 in the centre.
 		 */
 		public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_zuesarmor.body, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_zuesarmor.body, 1);
 	// The result stack is enchanted before registration, so the change reaches every crafted
 	// output. The same call and value appear on the helmet, legs and boots.
 	recStack.func_77966_a(Enchantments.field_180310_c, 3);
 	// The only empty slot is top middle ("0 2"). All nine other characters have keys, and '4' is
 	// the centre slot that holds the metadata-12 item.
-	Object[] recipe = new Object[]{"0 2", "345", "678", Character.valueOf((char)'0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(12))}), Character.valueOf((char)'5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf((char)'8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+	Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};
 	
 	// The registry name "za2" must not be reused by another recipe in this mod.
 	GameRegistry.addShapedRecipe(new ResourceLocation("greekgodmod1122", "za2"), new ResourceLocation("custom"), recStack, recipe);
