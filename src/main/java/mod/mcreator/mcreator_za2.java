@@ -26,7 +26,7 @@ public class mcreator_za2 {
 	// The result stack is enchanted before registration, so the change reaches every crafted
 	// output. The same call and value appear on the helmet, legs and boots.
 	recStack.func_77966_a(Enchantments.field_180310_c, 3);
-	// The only empty slot is top middle ("0 2"). All nine other characters have keys, and '4' is
+	// The only empty slot is top middle ("0 2"). All eight other characters have keys, and '4' is
 	// the centre slot that holds the metadata-12 item.
 	Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};
 	
